@@ -10,7 +10,7 @@ public final class Runtime
 		System.loadLibrary ("monostub");
 	}
 
-	private static final java.util.Map<Class<?>, String> types = new java.util.HashMap<> ();
+	private static final java.util.Set<Class<?>> registered = new java.util.HashSet<> ();
 	private static final java.util.Map<String, String> handlers = new java.util.HashMap<> ();
 
 	private Runtime ()
@@ -20,7 +20,7 @@ public final class Runtime
 	/** Takes the method table line by line (name:JNI signature:handler) and binds each named native method. */
 	public static void register (String managedType, Class<?> javaClass, String methods)
 	{
-		types.put (javaClass, managedType);
+		registered.add (javaClass);
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;
@@ -41,7 +41,7 @@ public final class Runtime
 		TypeManager.record (self, handlers.get (declaring.getName () + "." + frame.getMethodName () + frame.getDescriptor ()), args);
 
 		Class<?> base = declaring;
-		while (types.containsKey (base))
+		while (registered.contains (base))
 			base = base.getSuperclass ();
 		String name = frame.getMethodName ().substring (2);
 		Class<?>[] parameters = frame.getMethodType ().parameterArray ();
