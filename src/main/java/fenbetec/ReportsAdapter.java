@@ -20,7 +20,7 @@ public class ReportsAdapter
 	public ReportsAdapter ()
 	{
 		super ();
-		if (ReportsAdapter.class == ReportsAdapter.class)
+		if (getClass () == ReportsAdapter.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Reports.Controls.ReportsAdapter, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class HealthChartView
 	public HealthChartView ()
 	{
 		super ();
-		if (HealthChartView.class == HealthChartView.class)
+		if (getClass () == HealthChartView.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.CowCharts.HealthChartView, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class HealthFinishingChartView
 	public HealthFinishingChartView ()
 	{
 		super ();
-		if (HealthFinishingChartView.class == HealthFinishingChartView.class)
+		if (getClass () == HealthFinishingChartView.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.CowCharts.HealthFinishingChartView, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

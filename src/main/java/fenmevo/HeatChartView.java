@@ -22,7 +22,7 @@ public class HeatChartView
 	public HeatChartView ()
 	{
 		super ();
-		if (HeatChartView.class == HeatChartView.class)
+		if (getClass () == HeatChartView.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.CowCharts.HeatChartView, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class GradientCustom
 	public GradientCustom ()
 	{
 		super ();
-		if (GradientCustom.class == GradientCustom.class)
+		if (getClass () == GradientCustom.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomViews.GradientCustom, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class GradientCustom
 	public GradientCustom (float[] positions, java.lang.String[] colors)
 	{
 		super ();
-		if (GradientCustom.class == GradientCustom.class)
+		if (getClass () == GradientCustom.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomViews.GradientCustom, F1Mobile.Droid", "System.Single[], mscorlib:System.String[], mscorlib", this, new java.lang.Object[] { positions, colors });
 	}
 

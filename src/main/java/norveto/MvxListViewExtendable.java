@@ -23,7 +23,7 @@ public class MvxListViewExtendable
 	public MvxListViewExtendable (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (MvxListViewExtendable.class == MvxListViewExtendable.class)
+		if (getClass () == MvxListViewExtendable.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomViews.MvxListViewExtendable, F1Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -31,7 +31,7 @@ public class MvxListViewExtendable
 	public MvxListViewExtendable (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (MvxListViewExtendable.class == MvxListViewExtendable.class)
+		if (getClass () == MvxListViewExtendable.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomViews.MvxListViewExtendable, F1Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

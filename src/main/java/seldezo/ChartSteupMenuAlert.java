@@ -24,9 +24,8 @@ public class ChartSteupMenuAlert
 	public ChartSteupMenuAlert ()
 	{
 		super ();
-		// This is always true, so the managed peer is activated on every construction, including
-		// for any Java subclass.
-		if (ChartSteupMenuAlert.class == ChartSteupMenuAlert.class)
+		// Only an exact instance activates here; a Java subclass activates its own managed type.
+		if (getClass () == ChartSteupMenuAlert.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.ChartSteupMenuAlert, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,8 +20,8 @@ public class DataEntity
 	public DataEntity ()
 	{
 		super ();
-		// This is always true, so every construction activates the managed peer.
-		if (DataEntity.class == DataEntity.class)
+		// Only an exact instance activates here; a subclass activates its own managed type.
+		if (getClass () == DataEntity.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.DataEntity, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class BranchRoutineHeatStressView
 	public BranchRoutineHeatStressView ()
 	{
 		super ();
-		if (BranchRoutineHeatStressView.class == BranchRoutineHeatStressView.class)
+		if (getClass () == BranchRoutineHeatStressView.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.BranchCharts.BranchRoutineHeatStressView, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

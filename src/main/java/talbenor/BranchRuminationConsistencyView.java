@@ -23,7 +23,7 @@ public class BranchRuminationConsistencyView
 	public BranchRuminationConsistencyView ()
 	{
 		super ();
-		if (BranchRuminationConsistencyView.class == BranchRuminationConsistencyView.class)
+		if (getClass () == BranchRuminationConsistencyView.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.Charts.BranchCharts.BranchRuminationConsistencyView, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

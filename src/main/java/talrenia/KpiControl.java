@@ -25,7 +25,7 @@ public class KpiControl
 		super (context);
 		// The type string lists managed parameter types separated by ":". They must pair one to
 		// one, in order, with the argument array.
-		if (KpiControl.class == KpiControl.class)
+		if (getClass () == KpiControl.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.KPI.Control.KpiControl, F1Mobile.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +33,7 @@ public class KpiControl
 	public KpiControl (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (KpiControl.class == KpiControl.class)
+		if (getClass () == KpiControl.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.KPI.Control.KpiControl, F1Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +41,7 @@ public class KpiControl
 	public KpiControl (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (KpiControl.class == KpiControl.class)
+		if (getClass () == KpiControl.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.KPI.Control.KpiControl, F1Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -49,7 +49,7 @@ public class KpiControl
 	public KpiControl (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (KpiControl.class == KpiControl.class)
+		if (getClass () == KpiControl.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.Views.Frags.KPI.Control.KpiControl, F1Mobile.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 

@@ -24,7 +24,7 @@ public class WandActionSelectDialog
 		super ();
 		// Builds the managed peer with no arguments, after the superclass constructor has
 		// finished.
-		if (WandActionSelectDialog.class == WandActionSelectDialog.class)
+		if (getClass () == WandActionSelectDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandActionSelectDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

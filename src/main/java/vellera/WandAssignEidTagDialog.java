@@ -23,7 +23,7 @@ public class WandAssignEidTagDialog
 	public WandAssignEidTagDialog ()
 	{
 		super ();
-		if (WandAssignEidTagDialog.class == WandAssignEidTagDialog.class)
+		if (getClass () == WandAssignEidTagDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandAssignEidTagDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class WandAssignFlexTagDialog
 		super ();
 		// Activation creates the managed peer only after super() has run, passing no constructor
 		// arguments.
-		if (WandAssignFlexTagDialog.class == WandAssignFlexTagDialog.class)
+		if (getClass () == WandAssignFlexTagDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandAssignFlexTagDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class WandErrorDialog
 		super ();
 		// Activate builds the managed peer for this instance after the superclass constructor has
 		// run.
-		if (WandErrorDialog.class == WandErrorDialog.class)
+		if (getClass () == WandErrorDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandErrorDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class WandMiniCowCardDialog
 	{
 		super ();
 		// Creates the managed peer with an empty argument list once super() returns.
-		if (WandMiniCowCardDialog.class == WandMiniCowCardDialog.class)
+		if (getClass () == WandMiniCowCardDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandMiniCowCardDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class WandResultItemDialog
 		super ();
 		// Activate attaches a managed peer to this instance once super() returns, with no
 		// arguments.
-		if (WandResultItemDialog.class == WandResultItemDialog.class)
+		if (getClass () == WandResultItemDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandResultItemDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class WandResumeDialog
 	{
 		super ();
 		// Creates the managed peer with no arguments after the superclass constructor completes.
-		if (WandResumeDialog.class == WandResumeDialog.class)
+		if (getClass () == WandResumeDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandResumeDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class WandScanningDialog
 	{
 		super ();
 		// Activate builds the managed peer after super() has run, passing no arguments.
-		if (WandScanningDialog.class == WandScanningDialog.class)
+		if (getClass () == WandScanningDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandScanningDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

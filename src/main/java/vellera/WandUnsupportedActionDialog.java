@@ -24,7 +24,7 @@ public class WandUnsupportedActionDialog
 		super ();
 		// Creates the managed peer with an empty argument list once the superclass constructor has
 		// run.
-		if (WandUnsupportedActionDialog.class == WandUnsupportedActionDialog.class)
+		if (getClass () == WandUnsupportedActionDialog.class)
 			mono.android.TypeManager.Activate ("F1Mobile.Droid.CustomControls.Dialogs.Wand.WandUnsupportedActionDialog, F1Mobile.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -272,7 +272,8 @@ public class PeersTest
 
 	/**
 	 * Every peer class loads, so its method table binds to the natives it names; each concrete
-	 * peer made without arguments activates once, with its own type, and no base for it.
+	 * peer made without arguments activates once, with its own type, and no base for it; through
+	 * each constructor of a concrete peer, a subclass activates none of the peer's type.
 	 */
 	@Test
 	public void everyPeerBindsAndActivatesOnceWithItsOwnType () throws Exception
@@ -293,5 +294,23 @@ public class PeersTest
 			String type = activated (peer.getConstructor ().newInstance ()).type;
 			assertTrue (name + " as " + type, type.endsWith ("." + peer.getSimpleName ().replace ("_1", "`1") + ASSEMBLY));
 		}
+
+		Context context = RuntimeEnvironment.getApplication ();
+		AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
+		Object[] subclasses = {
+			new fenmevo.HealthChartView () {}, new fenmevo.HealthFinishingChartView () {}, new fenmevo.HeatChartView () {},
+			new talbenor.BranchRoutineHeatStressView () {}, new talbenor.BranchRuminationConsistencyView () {},
+			new seldezo.ChartSteupMenuAlert () {}, new seldezo.DataEntity () {}, new fenbetec.ReportsAdapter () {},
+			new vellera.WandActionSelectDialog () {}, new vellera.WandResumeDialog () {}, new vellera.WandScanningDialog () {},
+			new vellera.WandUnsupportedActionDialog () {}, new vellera.WandAssignEidTagDialog () {},
+			new vellera.WandAssignFlexTagDialog () {}, new vellera.WandErrorDialog () {},
+			new vellera.WandMiniCowCardDialog () {}, new vellera.WandResultItemDialog () {},
+			new norveto.GradientCustom () {}, new norveto.GradientCustom (new float[0], new String[0]) {},
+			new norveto.MvxListViewExtendable (context, attrs) {}, new norveto.MvxListViewExtendable (context, attrs, 0) {},
+			new talrenia.KpiControl (context) {}, new talrenia.KpiControl (context, attrs) {},
+			new talrenia.KpiControl (context, attrs, 0) {}, new talrenia.KpiControl (context, attrs, 0, 0) {},
+		};
+		for (Object subclass : subclasses)
+			assertTrue (subclass.getClass ().getSuperclass ().getName (), TypeManager.activations (subclass).isEmpty ());
 	}
 }
