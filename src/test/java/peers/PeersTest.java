@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test a job of the peers, through the classes as the host joins them, then the rules they rest on. */
+/** What the peers do, each through the classes as the host joins them, then the rules they rest on. */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
